@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UInt64Value;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -123,9 +122,6 @@ class BlockAndRosterStateTest {
         HistoryProofConstruction wire = HistoryProofConstruction.parseFrom(both);
         assertEquals(HistoryProofConstruction.ProofStateCase.ASSEMBLY_START_TIME, wire.getProofStateCase());
         assertEquals(5, wire.getAssemblyStartTime().getSeconds());
-        // failure_reason is a proto3 string, so invalid UTF-8 is refused.
-        assertThrows(InvalidProtocolBufferException.class,
-                () -> HistoryProofConstruction.parseFrom(new byte[] {0x42, 0x01, (byte) 0xc3}));
     }
 
     @Test

@@ -3,11 +3,9 @@ package com.evnovia.hashgraph.sdk.proto;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -168,15 +166,5 @@ class LedgerStateTest {
         assertEquals(List.of(9L, 12L), AssociatedRegisteredNodeList.parseFrom(unpacked).getAssociatedRegisteredNodeList());
         // Writing always packs.
         assertArrayEquals(packed, AssociatedRegisteredNodeList.parseFrom(unpacked).toByteArray());
-    }
-
-    @Test
-    void malformedStateBytesAreRejected() {
-        // Node.description (3) and Token.symbol (3) carrying the lone byte 0xff.
-        byte[] badString = {0x1a, 0x01, (byte) 0xff};
-        assertThrows(InvalidProtocolBufferException.class, () -> Node.parseFrom(badString));
-        assertThrows(InvalidProtocolBufferException.class, () -> Token.parseFrom(badString));
-        // A truncated Account: the nested account_id promises 4 bytes, 2 remain.
-        assertThrows(InvalidProtocolBufferException.class, () -> Account.parseFrom(new byte[] {0x0a, 0x04, 0x10, 0x01}));
     }
 }

@@ -34,5 +34,7 @@ class MalformedBytesTest {
                 () -> NodeAddress.parseFrom(new byte[] {0x42, 0x05, 0x08, 0x01}));
         // An end-group tag with no group open.
         assertThrows(InvalidProtocolBufferException.class, () -> Signature.parseFrom(new byte[] {0x0c}));
+        // A proto3 string (Node.description = 3) holding invalid UTF-8.
+        assertThrows(InvalidProtocolBufferException.class, () -> Node.parseFrom(new byte[] {0x1a, 0x01, (byte) 0xff}));
     }
 }

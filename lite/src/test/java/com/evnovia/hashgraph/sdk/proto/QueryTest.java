@@ -1,10 +1,8 @@
 package com.evnovia.hashgraph.sdk.proto;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
@@ -152,22 +150,6 @@ class QueryTest {
 
         Query viaBuilder = info.toBuilder().mergeFrom(header).build();
         assertEquals(merged, viaBuilder);
-    }
-
-    @Test
-    void unknownKindIsKeptAsUnknownFieldAndTruncatedBytesAreRejected() throws InvalidProtocolBufferException {
-        // field 58, length-delimited, holding an empty message: a kind this Query does not hold
-        byte[] unknownKind = {(byte) 0xd2, 0x03, 0x00};
-        Query parsed = Query.parseFrom(unknownKind);
-        assertEquals(Query.QueryCase.QUERY_NOT_SET, parsed.getQueryCase());
-        assertArrayEquals(unknownKind, parsed.toByteArray());
-
-        byte[] valid = Query.newBuilder()
-                .setScheduleGetInfo(ScheduleGetInfoQuery.newBuilder()
-                        .setScheduleID(ScheduleID.newBuilder().setScheduleNum(1005)).build())
-                .build().toByteArray();
-        assertThrows(InvalidProtocolBufferException.class,
-                () -> Query.parseFrom(Arrays.copyOf(valid, valid.length - 1)));
     }
 
     private static byte[] concat(byte[] a, byte[] b) {

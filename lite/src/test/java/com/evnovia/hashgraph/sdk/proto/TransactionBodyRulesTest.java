@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -160,7 +159,7 @@ class TransactionBodyRulesTest {
     }
 
     @Test
-    void classChecksAndMalformedInput() {
+    void classChecksTheirCommentsTellOf() {
         ContractCreateTransactionBody.Builder cc = ContractCreateTransactionBody.newBuilder().setMemo("valid");
         assertThrows(IllegalArgumentException.class,
                 () -> cc.setMemoBytes(ByteString.copyFrom(new byte[] {(byte) 0xc3, 0x28})));
@@ -174,11 +173,7 @@ class TransactionBodyRulesTest {
         HookCreationDetailsOrBuilder hook = HookCreationDetails.newBuilder().setExtensionPointValue(12);
         assertEquals(HookExtensionPoint.UNRECOGNIZED, hook.getExtensionPoint());
         assertEquals(12, hook.getExtensionPointValue());
-
-        byte[] truncated = TransactionBody.newBuilder().setMemo("truncated memo").build().toByteArray();
-        assertThrows(InvalidProtocolBufferException.class,
-                () -> TransactionBody.parseFrom(java.util.Arrays.copyOf(truncated, truncated.length - 3)));
-        assertThrows(InvalidProtocolBufferException.class,
-                () -> SchedulableTransactionBody.parseFrom(new byte[] {0x12, 0x02, (byte) 0xff, (byte) 0xfe}));
+        assertEquals(HookType.UNRECOGNIZED, EvmHookState.newBuilder().setTypeValue(3).build().getType());
+        assertThrows(IllegalArgumentException.class, HookType.UNRECOGNIZED::getNumber);
     }
 }

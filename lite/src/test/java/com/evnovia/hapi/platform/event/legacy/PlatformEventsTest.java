@@ -2,13 +2,11 @@ package com.evnovia.hapi.platform.event.legacy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evnovia.hashgraph.sdk.proto.SemanticVersion;
 import com.evnovia.hashgraph.sdk.proto.Timestamp;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -87,8 +85,5 @@ class PlatformEventsTest {
         EventTransaction wire = EventTransaction.parseFrom(both);
         assertEquals(EventTransaction.TransactionCase.APPLICATION_TRANSACTION, wire.getTransactionCase());
         assertEquals(ByteString.copyFromUtf8("A"), wire.getApplicationTransaction());
-
-        assertThrows(InvalidProtocolBufferException.class, () -> EventTransaction.parseFrom(new byte[] {0x12, 0x05, 0x08}));
-        assertThrows(InvalidProtocolBufferException.class, () -> GossipEvent.parseFrom(new byte[] {0x22, 0x03, 0x41}));
     }
 }

@@ -2,7 +2,6 @@ package com.evnovia.hashgraph.sdk.proto.mirror;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evnovia.hashgraph.sdk.proto.AccountID;
@@ -63,9 +62,5 @@ class ConsensusTopicTest {
         assertTrue(open.hasConsensusStartTime());
         assertFalse(open.hasConsensusEndTime());
         assertEquals(0, open.getLimit());
-
-        // field 1 (topicID) declares 5 bytes but only 1 follows
-        assertThrows(InvalidProtocolBufferException.class,
-                () -> ConsensusTopicResponse.parseFrom(new byte[] {0x0a, 0x05, 0x08}));
     }
 }

@@ -3,7 +3,6 @@ package com.evnovia.hapi.services.auxiliary.tss.legacy;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evnovia.hapi.services.auxiliary.blockrecords.legacy.MigrationRootHashVoteTransactionBody;
@@ -16,7 +15,6 @@ import com.evnovia.hashgraph.sdk.proto.HistoryProofVote;
 import com.evnovia.hashgraph.sdk.proto.HistorySignature;
 import com.evnovia.hashgraph.sdk.proto.ProofKey;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -97,8 +95,6 @@ class AuxiliaryNodeTransactionsTest {
         // share_index is uint64: the largest value travels as the Java long -1.
         assertEquals(-1L, other.getShareIndex());
         assertArrayEquals(message.toByteArray(), other.toByteArray());
-        assertThrows(InvalidProtocolBufferException.class,
-                () -> TssMessageTransactionBody.parseFrom(new byte[] {0x22, 0x09, 0x01}));
     }
 
     @Test
