@@ -84,7 +84,7 @@ class TransactionTest {
           .setNodeAccountID(AccountID.newBuilder().setAccountNum(3))
           .setTransactionFee(100_000)
           .setTransactionValidDuration(Duration.newBuilder().setSeconds(120))
-          .setMemo("job 24")
+          .setMemo("legacy body")
           .build();
       Transaction tx = Transaction.newBuilder()
           .setBodyBytes(body.toByteString())
@@ -101,7 +101,7 @@ class TransactionTest {
 
       FieldDescriptor member = parsed.getOneofFieldDescriptor(parsed.getDescriptorForType().getOneofs().get(0));
       assertEquals(parsed.getDataCase().getNumber(), member.getNumber());
-      assertEquals("job 24", parsed.getField(parsed.getDescriptorForType().findFieldByName("memo")));
+      assertEquals("legacy body", parsed.getField(parsed.getDescriptorForType().findFieldByName("memo")));
       assertTrue(parsed.toString().contains(member.getName() + " {"), parsed::toString);
     }
     assertEquals(bodies.size(), cases.size());

@@ -32,7 +32,7 @@ class TransactionsTest {
         .setNodeAccountID(account(3))
         .setTransactionFee(200_000_000L)
         .setTransactionValidDuration(Duration.newBuilder().setSeconds(120))
-        .setMemo("job 18");
+        .setMemo("batch of bodies");
 
     ContractID contract = ContractID.newBuilder().setContractNum(77).build();
     List<TransactionBody> bodies = List.of(
@@ -114,11 +114,11 @@ class TransactionsTest {
       assertEquals(200_000_000L, back.getTransactionFee());
 
       assertEquals("proto.TransactionBody", back.getDescriptorForType().getFullName());
-      assertEquals("job 18",
+      assertEquals("batch of bodies",
           back.getField(TransactionBody.getDescriptor().findFieldByName("memo")));
       assertEquals(back.getDataCase().getNumber(),
           back.getOneofFieldDescriptor(TransactionBody.getDescriptor().getOneofs().get(0)).getNumber());
-      assertTrue(back.toString().contains("memo: \"job 18\""));
+      assertTrue(back.toString().contains("memo: \"batch of bodies\""));
     }
 
     TransactionBody created = TransactionBody.parseFrom(bodies.get(0).toByteArray());
